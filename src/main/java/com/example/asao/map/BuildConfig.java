@@ -56,16 +56,12 @@ public final class BuildConfig {
           config.superWait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = config.superHashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = new Integer(config.superHashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = config.superEquals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(config.superEquals(args[0]));
           break;
-        }
         case 2025021518:
           result = config.superClone();
           break;
