@@ -67,7 +67,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/example/asao/map/BuildConfig"));
+              signature, signature.hashCode(), "com/example/asao/map/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -98,7 +98,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/example/asao/map/BuildConfig"));
+              signature, signature.hashCode(), "com/example/asao/map/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
